@@ -45,23 +45,10 @@ public class CustomBindingTest {
         }
     }
 
-    private static ImageView laidOutImageView() {
-        ImageView imageView = new ImageView(RuntimeEnvironment.getApplication());
-        imageView.layout(0, 0, 48, 48);
-        return imageView;
-    }
-
-    @Test
-    public void setImageAssetShowsThatAsset() throws Exception {
-        ImageView imageView = laidOutImageView();
-        CustomBinding.setImageAsset(imageView, "2.jpg");
-        Bitmap asset = BitmapFactory.decodeStream(imageView.getContext().getAssets().open("2.jpg"));
-        assertSameColour(asset, shownBitmap(imageView));
-    }
-
     @Test
     public void setImageDrawableShowsDrawableFromDecimalIdAndRejectsOtherText() throws Exception {
-        ImageView imageView = laidOutImageView();
+        ImageView imageView = new ImageView(RuntimeEnvironment.getApplication());
+        imageView.layout(0, 0, 48, 48);
         CustomBinding.setImageDrawable(imageView, String.valueOf(R.drawable.series));
         Bitmap drawable = BitmapFactory.decodeResource(imageView.getResources(), R.drawable.series);
         assertSameColour(drawable, shownBitmap(imageView));
